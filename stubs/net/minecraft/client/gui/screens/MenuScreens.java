@@ -1,0 +1,20 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {}
+}

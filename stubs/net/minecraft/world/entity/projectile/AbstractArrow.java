@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class AbstractArrow {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {}
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.*;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_
+}
