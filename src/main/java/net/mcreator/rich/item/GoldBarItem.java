@@ -1,0 +1,10 @@
+package net.mcreator.rich.item;
+
+import net.mcreator.rich.init.RichModTabs;
+import net.minecraft.world.item.Item;
+
+public class GoldBarItem extends Item {
+	public GoldBarItem() {
+		super(new Item.Properties().m_41491_(RichModTabs.TAB_RICH));
+	}
+}

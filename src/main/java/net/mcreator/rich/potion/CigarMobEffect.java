@@ -1,0 +1,10 @@
+package net.mcreator.rich.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CigarMobEffect extends MobEffect {
+	public CigarMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+	}
+}
