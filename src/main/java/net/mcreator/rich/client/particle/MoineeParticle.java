@@ -44,10 +44,9 @@ public class MoineeParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// The factor 1 leaves vx, vy and vz unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// A first sprite is chosen only after the other fields are set; m_5989_ may replace it
 		// later.
 		this.m_108339_(spriteSet);
@@ -60,9 +59,9 @@ public class MoineeParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// (int)((v / 1) % 1) is 0 for any v, so the first argument is always 1. For example, v = 5
+		// (v / 1) % 1 is 0 for any v, so the first argument is always 1. For example, v = 5
 		// gives 5 % 1 = 0, and 0 + 1 = 1.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 1) + 1, 1));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
 	}
 }
